@@ -29,7 +29,7 @@ public interface CodiceFiscaleDocument extends XmlObject
      * The schema type of this document
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodiceFiscaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("codicefiscale89b5doctype");
+        XmlBeans.typeSystemForClassLoader(CodiceFiscaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("codicefiscale7779doctype");
     
     /**
      * Gets the "codiceFiscale" element

@@ -29,7 +29,7 @@ public interface DenominazioneDocument extends XmlObject
      * The schema type of this document
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DenominazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("denominazione8f23doctype");
+        XmlBeans.typeSystemForClassLoader(DenominazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("denominazionea767doctype");
     
     /**
      * Gets the "denominazione" element

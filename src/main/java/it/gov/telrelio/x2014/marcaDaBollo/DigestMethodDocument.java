@@ -30,7 +30,7 @@ public interface DigestMethodDocument extends XmlObject
      * The schema type of this document
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DigestMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("digestmethod4ed2doctype");
+        XmlBeans.typeSystemForClassLoader(DigestMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("digestmethod9656doctype");
     
     /**
      * Gets the "DigestMethod" element
@@ -58,7 +58,7 @@ public interface DigestMethodDocument extends XmlObject
          * The schema type of this element
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DigestMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("digestmethoddb13elemtype");
+            XmlBeans.typeSystemForClassLoader(DigestMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("digestmethoda757elemtype");
         
         /**
          * Gets the "Algorithm" attribute

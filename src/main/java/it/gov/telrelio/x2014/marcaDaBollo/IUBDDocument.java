@@ -23,7 +23,7 @@ public interface IUBDDocument extends XmlObject
      * value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IUBDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("iubdd8a9doctype");
+        XmlBeans.typeSystemForClassLoader(IUBDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("iubd0d6ddoctype");
     
     /**
      * Gets the value of the IUBD element.

@@ -23,7 +23,7 @@ public interface ImportoDocument extends XmlObject
      * decimal amount to survive a round trip unchanged.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImportoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("importocc1fdoctype");
+        XmlBeans.typeSystemForClassLoader(ImportoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("importo5163doctype");
     
     /**
      * Gets the value of the Importo element.

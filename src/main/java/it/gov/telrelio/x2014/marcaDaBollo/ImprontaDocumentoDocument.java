@@ -17,7 +17,7 @@ public interface ImprontaDocumentoDocument extends XmlObject
      * ImprontaDocumento type, and the two must not be swapped.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImprontaDocumentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("improntadocumento8c27doctype");
+        XmlBeans.typeSystemForClassLoader(ImprontaDocumentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("improntadocumentob76bdoctype");
     
     /**
      * Gets the ImprontaDocumento element
@@ -47,7 +47,7 @@ public interface ImprontaDocumentoDocument extends XmlObject
          * XML as 44 base64 characters.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ImprontaDocumentoDocument.ImprontaDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("improntadocumento2ef9elemtype");
+            XmlBeans.typeSystemForClassLoader(ImprontaDocumentoDocument.ImprontaDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("improntadocumento5fbdelemtype");
         
         /**
          * Gets the "DigestMethod" element

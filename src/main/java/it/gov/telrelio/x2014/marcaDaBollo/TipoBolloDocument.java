@@ -14,7 +14,7 @@ public interface TipoBolloDocument extends XmlObject
      * documents are typed as this document.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TipoBolloDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("tipobolloc81bdoctype");
+            XmlBeans.typeSystemForClassLoader(TipoBolloDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DADBCAC2A1512B6437D8041790C7A19").resolveHandle("tipobollofa5fdoctype");
     
     /**
      * The value is a Java byte, so only -128 to 127 can be read or written through this accessor.
