@@ -43,10 +43,13 @@ public class SingleElementDocumentsTest {
         assertEquals("2026-12-16T10:15:30Z",
                 OraAcquistoDocument.Factory.parse(oraAcquisto.xmlText()).xgetOraAcquisto().getStringValue());
 
-        PSPDocument psp = PSPDocument.Factory.parse(element("PSP",
-                element("CodiceFiscale", "12345678") + element("Denominazione", "Banca Esempio")));
-        assertEquals(12345678, psp.getPSP().getCodiceFiscale());
-        assertTrue(psp.validate());
+        PSPDocument psp = PSPDocument.Factory.newInstance();
+        psp.addNewPSP().setCodiceFiscale(12345678);
+        psp.getPSP().setDenominazione("Banca Esempio");
+        PSPDocument parsedPsp = PSPDocument.Factory.parse(psp.xmlText());
+        assertEquals(12345678, parsedPsp.getPSP().getCodiceFiscale());
+        assertEquals("Banca Esempio", parsedPsp.getPSP().getDenominazione());
+        assertTrue(parsedPsp.validate());
 
         ImprontaDocumentoDocument impronta = ImprontaDocumentoDocument.Factory.newInstance();
         impronta.addNewImprontaDocumento().addNewDigestMethod().setStringValue("sha256");
