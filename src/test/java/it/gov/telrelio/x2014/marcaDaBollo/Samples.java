@@ -1,9 +1,11 @@
 package it.gov.telrelio.x2014.marcaDaBollo;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,15 +20,9 @@ final class Samples {
 
     static final String NS = "http://www.telrelio.gov.it/2014/MarcaDaBollo";
 
-    static String marcaDaBollo() throws IOException {
-        try (InputStream in = Samples.class.getResourceAsStream("/marcaDaBollo.xml")) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0;) {
-                out.write(buffer, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        }
+    static String marcaDaBollo() throws IOException, URISyntaxException {
+        Path sample = Paths.get(Samples.class.getResource("/marcaDaBollo.xml").toURI());
+        return new String(Files.readAllBytes(sample), StandardCharsets.UTF_8);
     }
 
     static List<Object> errors(XmlObject object) {

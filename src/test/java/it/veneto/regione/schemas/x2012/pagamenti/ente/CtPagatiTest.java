@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class CtPagatiTest {
@@ -28,7 +27,7 @@ public class CtPagatiTest {
 
     @Test
     public void buildsParsesAndValidates() throws Exception {
-        CtPagati parsed = CtPagati.Factory.parse(pagati().xmlText(), new XmlOptions());
+        CtPagati parsed = CtPagati.Factory.parse(pagati().xmlText());
 
         assertTrue(parsed.validate());
         assertEquals("RT-0001", parsed.getIdentificativoMessaggioRicevuta());
