@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one bilancio(@http://www.regione.veneto.it/schemas/2012/Pagamenti/Ente) element.
+ * A document containing one bilancio(@http://www.regione.veneto.it/schemas/2012/Pagamenti/Ente/) element.
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML ctAccertamento(@http://www.regione.veneto.it/schemas/2012/Pagamenti/Ente).
+ * An XML ctAccertamento(@http://www.regione.veneto.it/schemas/2012/Pagamenti/Ente/).
  *
  * This is a complex type.
  */
