@@ -53,7 +53,7 @@ public class PSPDocumentImpl extends XmlComplexContentImpl implements PSPDocumen
     public void setPSP(PSPDocument.PSP psp) {
         // Writes the PSP at index 0 and creates it if it is absent. Unlike addNewPSP, this never
         // appends a second one.
-        generatedSetterHelperImpl(psp, PSP_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(psp, PSP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
