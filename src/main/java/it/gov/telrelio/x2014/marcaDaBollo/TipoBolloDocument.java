@@ -27,9 +27,9 @@ public interface TipoBolloDocument extends XmlObject
      */
     XmlByte xgetTipoBollo();
     
-    void setTipoBollo(byte b);
+    void setTipoBollo(byte tipoBollo);
     
-    void xsetTipoBollo(XmlByte xb);
+    void xsetTipoBollo(XmlByte tipoBollo);
     
     /**
      * Static entry points for creating and reading this document. They all use the context type
